@@ -1,0 +1,156 @@
+package u.aly;
+
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
+import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5e93.u58f9u58f9_91005u8f6eu64ad;
+import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
+import com.e4a.runtime.variants.ByteVariant;
+import com.jshare6.share.u4e3bu7a97u53e3;
+import com.jshare6.share.u9875u9762u4e00;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
+import java.util.zip.Inflater;
+
+public class bu {
+    // Total number of bytes produced by the last compression.
+    public static int a;
+    public static int _ۧ۫۬;
+
+    /**
+     * Returns null, not an empty array, for null or empty input. The static a is reset here, and
+     * afterwards equals the length of the returned array.
+     */
+    public static byte[] a(byte[] data) throws IOException {
+        byte[] output = null;
+        if (data != null && data.length > 0) {
+            Deflater compresser = new Deflater();
+            compresser.setInput(data);
+            // finish() must come before the loop. Without it, deflate keeps buffering input and
+            // finished() never becomes true.
+            compresser.finish();
+            byte[] buf = new byte[8192];
+            a = 0;
+            ByteArrayOutputStream bos = null;
+            try {
+                bos = new ByteArrayOutputStream();
+                while (!compresser.finished()) {
+                    int i = compresser.deflate(buf);
+                    // Adds each chunk to a, so the total counts all 8192-byte rounds. For example,
+                    // 20000 compressed bytes add 8192 + 8192 + 3616.
+                    a += i;
+                    bos.write(buf, 0, i);
+                }
+                compresser.end();
+            }
+            finally {
+                if (bos != null) {
+                    bos.close();
+                }
+            }
+            // Reading after close works, because closing a ByteArrayOutputStream has no effect on
+            // its contents.
+            output = bos.toByteArray();
+        }
+        return output;
+    }
+
+    public static byte[] a(String data, String encoding) throws IOException {
+        if (bv.d(data)) {
+            return null;
+        }
+
+        // An unknown encoding name throws UnsupportedEncodingException before any compression.
+        byte[] byteData = data.getBytes(encoding);
+        return a(byteData);
+    }
+
+    /**
+     * Returns null for null or empty input. Data that is not a zlib stream makes inflate throw
+     * DataFormatException.
+     */
+    public static byte[] b(byte[] data) throws UnsupportedEncodingException, DataFormatException {
+        byte[] output = null;
+        if (data != null && data.length != 0) {
+            Inflater decompresser = new Inflater();
+            decompresser.setInput(data, 0, data.length);
+            ByteArrayOutputStream o = new ByteArrayOutputStream();
+            byte[] temp = new byte[1024];
+            int idx = 0;
+            // All input is supplied up front, so needsInput() turning true means every byte has
+            // been consumed.
+            while (!decompresser.needsInput()) {
+                int i = decompresser.inflate(temp);
+                o.write(temp, 0 , i);
+                idx += i;
+            }
+            decompresser.end();
+            output = o.toByteArray();
+        }
+        return output;
+    }
+
+    public static String a(byte[] data, String encoding) throws UnsupportedEncodingException, DataFormatException {
+        // The null that b returns for null or empty input passes straight through as a null
+        // String.
+        byte[] byteData = b(data);
+        if (byteData != null) {
+            return new String(byteData, encoding);
+        }
+        return null;
+    }
+
+    public static int _ۡۡۤ() {
+        return -2252;
+    }
+
+  public static ByteVariant _ۨۙۗ(byte value) {
+    return ByteVariant.getByteVariant(value);
+  }
+
+  public static void _ۜۦۡ(Object window) {
+      ((u4e3bu7a97u53e3)window).$define();
+  }
+
+    public static int _ۨۢ۟(Object navigation, Object text, Object icon, Object selectedIcon) {
+        return ((u5e95u90e8u5bfcu822a) navigation).添加项目((String) text, (String) icon, (String) selectedIcon);
+    }
+
+  public static void _ۧۨ۫(Object page, Object text) {
+      ((u9875u9762u4e00)page).设置滚动弹幕((String)text);
+  }
+
+  public static void _ۨ۠ۖ(Object downloader, Object url, Object target) {
+      ((u56feu7247u4e0bu8f7du5668)downloader).加载图片((String)url, target);
+  }
+
+  public static void _ۜ۫ۘ(Object listView, Object image, Object title, Object info, Object button, Object tag) {
+      ((u9ad8u7ea7u5217u8868u6846)listView).添加项目((String)image, (String)title, (String)info, (String)button, (String)tag);
+  }
+
+  public static void ۥۜ۠(Object banner, Object images, Object titles, Object links) {
+      ((u58f9u58f9_91005u8f6eu64ad)banner).添加项目((String[])images, (String[])titles, (String[])links);
+  }
+
+  public static void _۬ۛۚ(Object listView, int color) {
+      ((u9ad8u7ea7u5217u8868u6846)listView).信息字体颜色(color);
+  }
+
+  public static void _ۤۘۛ(Object tabs, Object items) {
+      ((oku65b0Tabu7279u6548)tabs).初始内容((String[])items);
+  }
+
+  // XOR-decodes length chars of data starting at offset.
+  public static String _۟ۧ۟(short[] data, int offset, int length, int key) {
+      char[] chars = new char[length];
+      for (int index = 0; index < length; index++) {
+          chars[index] = (char)(data[offset + index] ^ key);
+      }
+      return new String(chars);
+  }
+
+}
