@@ -1,0 +1,5 @@
+package com.e4a.runtime.annotations;
+
+/** 标记注解 */
+public @interface SimpleObject {
+}
