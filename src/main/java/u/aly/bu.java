@@ -70,8 +70,8 @@ public class bu {
     }
 
     /**
-     * Returns null for null or empty input. Data that is not a zlib stream makes inflate throw
-     * DataFormatException.
+     * Returns null for null or empty input. Data that is not a zlib stream, or a stream that needs
+     * a dictionary, throws DataFormatException.
      */
     public static byte[] b(byte[] data) throws UnsupportedEncodingException, DataFormatException {
         byte[] output = null;
@@ -81,14 +81,23 @@ public class bu {
             ByteArrayOutputStream o = new ByteArrayOutputStream();
             byte[] temp = new byte[1024];
             int idx = 0;
-            // All input is supplied up front, so needsInput() turning true means every byte has
-            // been consumed.
-            while (!decompresser.needsInput()) {
-                int i = decompresser.inflate(temp);
-                o.write(temp, 0 , i);
-                idx += i;
+            try {
+                // Runs to the end of the stream. All input is supplied up front, so a stream that
+                // stops short ends the loop when inflate gives nothing and needs input.
+                while (!decompresser.finished()) {
+                    int i = decompresser.inflate(temp);
+                    if (i == 0 && decompresser.needsDictionary()) {
+                        throw new DataFormatException("stream needs a dictionary");
+                    }
+                    if (i == 0 && decompresser.needsInput()) {
+                        break;
+                    }
+                    o.write(temp, 0 , i);
+                    idx += i;
+                }
+            } finally {
+                decompresser.end();
             }
-            decompresser.end();
             output = o.toByteArray();
         }
         return output;

@@ -145,6 +145,13 @@ public class HelpersTest {
         assertNull(bu.a((String) null, "UTF-8"));
         assertNull(bu.b(new byte[0]));
         assertThrows(DataFormatException.class, () -> bu.b(new byte[] {1, 2, 3}));
+        Deflater withDictionary = new Deflater();
+        withDictionary.setDictionary("text".getBytes());
+        withDictionary.setInput("text text".getBytes());
+        withDictionary.finish();
+        byte[] needsDictionary = new byte[64];
+        int size = withDictionary.deflate(needsDictionary);
+        assertThrows(DataFormatException.class, () -> bu.b(java.util.Arrays.copyOf(needsDictionary, size)));
     }
 
     @Test
