@@ -117,44 +117,44 @@ public class bu {
         return -2252;
     }
 
-  public static ByteVariant _ۨۙۗ(byte value) {
+  public static ByteVariant toByteVariant(byte value) {
     return ByteVariant.getByteVariant(value);
   }
 
-  public static void _ۜۦۡ(Object window) {
+  public static void define(Object window) {
       ((u4e3bu7a97u53e3)window).$define();
   }
 
-    public static int _ۨۢ۟(Object navigation, Object text, Object icon, Object selectedIcon) {
+    public static int addNavItem(Object navigation, Object text, Object icon, Object selectedIcon) {
         return ((u5e95u90e8u5bfcu822a) navigation).添加项目((String) text, (String) icon, (String) selectedIcon);
     }
 
-  public static void _ۧۨ۫(Object page, Object text) {
+  public static void setMarquee(Object page, Object text) {
       ((u9875u9762u4e00)page).设置滚动弹幕((String)text);
   }
 
-  public static void _ۨ۠ۖ(Object downloader, Object url, Object target) {
+  public static void loadImage(Object downloader, Object url, Object target) {
       ((u56feu7247u4e0bu8f7du5668)downloader).加载图片((String)url, target);
   }
 
-  public static void _ۜ۫ۘ(Object listView, Object image, Object title, Object info, Object button, Object tag) {
+  public static void addListItem(Object listView, Object image, Object title, Object info, Object button, Object tag) {
       ((u9ad8u7ea7u5217u8868u6846)listView).添加项目((String)image, (String)title, (String)info, (String)button, (String)tag);
   }
 
-  public static void ۥۜ۠(Object banner, Object images, Object titles, Object links) {
+  public static void addBannerItems(Object banner, Object images, Object titles, Object links) {
       ((u58f9u58f9_91005u8f6eu64ad)banner).添加项目((String[])images, (String[])titles, (String[])links);
   }
 
-  public static void _۬ۛۚ(Object listView, int color) {
+  public static void setInfoColor(Object listView, int color) {
       ((u9ad8u7ea7u5217u8868u6846)listView).信息字体颜色(color);
   }
 
-  public static void _ۤۘۛ(Object tabs, Object items) {
+  public static void initTabs(Object tabs, Object items) {
       ((oku65b0Tabu7279u6548)tabs).初始内容((String[])items);
   }
 
   // XOR-decodes length chars of data starting at offset.
-  public static String _۟ۧ۟(short[] data, int offset, int length, int key) {
+  public static String decodeString(short[] data, int offset, int length, int key) {
       char[] chars = new char[length];
       for (int index = 0; index < length; index++) {
           chars[index] = (char)(data[offset + index] ^ key);

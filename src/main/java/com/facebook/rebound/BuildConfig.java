@@ -18,16 +18,16 @@ public final class BuildConfig {
    public static final int VERSION_CODE = 1;
    public static final String VERSION_NAME = "";
 
-   public static int ۥۦۙ(Object text) {
+   public static int toInteger(Object text) {
       return ConvHelpers.string2integer((String)text);
    }
 
-   public static boolean _ۜۙۤ() {
+   public static boolean alwaysTrue() {
       return true;
    }
 
    // XOR-decodes length chars of data starting at offset.
-   public static String _ۤۢۥ(short[] data, int offset, int length, int key) {
+   public static String decodeString(short[] data, int offset, int length, int key) {
       char[] chars = new char[length];
 
       for(int index = 0; index < length; ++index) {
@@ -37,35 +37,35 @@ public final class BuildConfig {
       return new String(chars);
    }
 
-   public static void _ۜۚۚ(Object window) {
+   public static void loadProgramUi(Object window) {
       ((u4e3bu7a97u53e3)window).加载程序界面();
    }
 
-   public static void ۥۨۥ(Object component) {
+   public static void fireCreated(Object component) {
       ((Component)component).创建完毕();
    }
 
-   public static void _۠۫ۖ(Object listView, float size) {
+   public static void setTitleSize(Object listView, float size) {
       ((u9ad8u7ea7u5217u8868u6846)listView).标题字体大小(size);
    }
 
-   public static void _ۡۥ۫(Object listView, int height) {
+   public static void setImageHeight(Object listView, int height) {
       ((u9ad8u7ea7u5217u8868u6846)listView).图片高度(height);
    }
 
-   public static String ۦ۫۫(Object packageName) {
+   public static String getAppName(Object packageName) {
       return u5e94u7528u76f8u5173u7c7b.取应用名称((String)packageName);
    }
 
-   public static void ۦۧۨ(Object browser, Object url) {
+   public static void loadUrl(Object browser, Object url) {
       ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)browser).跳转((String)url);
    }
 
-   public static void _ۛۦۖ(Object dialog, Object color) {
+   public static void setCancelTextColor(Object dialog, Object color) {
       ((u805au5206u4eab_u65b0u5bf9u8bddu6846)dialog).置取消文字颜色((String)color);
    }
 
-   public static void _۬۠۫(Object tip, Object message) {
+   public static void showSuccessTip(Object tip, Object message) {
       ((ok2u53f7u5f39u51fau63d0u793a)tip).显示成功提示((String)message);
    }
 

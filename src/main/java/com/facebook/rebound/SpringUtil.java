@@ -33,7 +33,7 @@ public class SpringUtil {
 	}
 
   // XOR-decodes length chars of data starting at offset.
-  public static String _ۘۨ۬(short[] data, int offset, int length, int key) {
+  public static String decodeString(short[] data, int offset, int length, int key) {
       // A negative length throws NegativeArraySizeException. An offset plus length past
       // data.length throws ArrayIndexOutOfBoundsException.
       char[] chars = new char[length];
@@ -45,31 +45,31 @@ public class SpringUtil {
       return new String(chars);
   }
 
-  public static void _ۗۥۡ() {
+  public static void addGroup() {
     u516cu7528u6a21u5757.AddGroup();
   }
 
-  public static int _۫ۘۡ() {
+  public static int getScreenWidth() {
     return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
   }
 
-  public static int _۫ۖۦ(Object component) {
+  public static int getTop(Object component) {
     return ((VisibleComponent) component).顶边();
   }
 
-  public static void _ۖۘ۫(Object listView) {
+  public static void clearItems(Object listView) {
     ((u56feu7247u5217u8868u6846) listView).清空项目();
   }
 
-  public static Object _ۘۡ۠(Object json, Object array, int index) {
+  public static Object getArrayInArray(Object json, Object array, int index) {
     return ((JSONu64cdu4f5c) json).取数组内数组(array, index);
   }
 
-  public static void _ۛۘۛ(Object listView, int color) {
+  public static void setTextColor(Object listView, int color) {
     ((u56feu7247u5217u8868u6846) listView).字体颜色(color);
   }
 
-  public static void _ۖۧۜ(Object window) {
+  public static void initLayout(Object window) {
         ((u4e3bu7a97u53e3) window).初始化软件布局();
   }
 
@@ -77,11 +77,11 @@ public class SpringUtil {
     return 1646;
   }
 
-  public static void _ۢۖۢ(Object listView, int color) {
+  public static void setTitleColor(Object listView, int color) {
     ((u9ad8u7ea7u5217u8868u6846) listView).标题字体颜色(color);
   }
 
-  public static void _ۙۘۧ(Object dialog, boolean visible) {
+  public static void setCancelVisible(Object dialog, boolean visible) {
     ((u805au5206u4eab_u65b0u5bf9u8bddu6846) dialog).置取消按钮可视(visible);
   }
 

@@ -63,7 +63,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3 {
     @Override
     public void 创建完毕() {
         Util.initUmengStats(this);
-        SpringUtil._ۖۧۜ(this);
+        SpringUtil.initLayout(this);
         u4f4du8fd0u7b97.loadSplashAd(this);
     }
 
@@ -72,16 +72,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3 {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) 内容面板.getView().getLayoutParams();
         params.height = 0;
         params.weight = 1;
-        bu._ۨۢ۟(底部导航1, "首页", "nav.png", "nav_on.png");
-        bu._ۨۢ۟(底部导航1, "列表", "nav.png", "nav_on.png");
-        bu._ۨۢ۟(底部导航1, "浏览", "nav.png", "nav_on.png");
+        bu.addNavItem(底部导航1, "首页", "nav.png", "nav_on.png");
+        bu.addNavItem(底部导航1, "列表", "nav.png", "nav_on.png");
+        bu.addNavItem(底部导航1, "浏览", "nav.png", "nav_on.png");
     }
 
     /** 开屏广告的替身：约 2 秒内以 R.ad 为窗口背景，再加载程序界面 */
     public void 开屏广告加载() {
         aa._ۜۡۡ(this, R.ad);
         底部导航1.可视(false);
-        new Handler(Looper.getMainLooper()).postDelayed(() -> BuildConfig._ۜۚۚ(this), 2000);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> BuildConfig.loadProgramUi(this), 2000);
     }
 
     public void 加载程序界面() {
@@ -89,7 +89,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3 {
         底部导航1.可视(true);
         页面1 = new u9875u9762u4e00(内容面板);
         页面1.$define();
-        BuildConfig.ۥۨۥ(页面1);
+        BuildConfig.fireCreated(页面1);
         页面2 = new u9875u9762u4e8c(内容面板);
         aa._۠ۛۜ(页面2);
         页面4 = new u9875u9762u56db(内容面板);

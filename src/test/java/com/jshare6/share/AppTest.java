@@ -70,7 +70,7 @@ public class AppTest {
         page.顶部面板.getView().getLayoutParams().height = 1;
         Information.initTopPanel(page);
         assertEquals(Util.dpToPx(page.getView().getResources(), 48), page.顶部面板.getView().getLayoutParams().height);
-        bu._ۧۨ۫(page, "公告");
+        bu.setMarquee(page, "公告");
         assertEquals("公告", page.滚动弹幕.getText().toString());
         assertTrue(page.滚动弹幕.isSelected());
     }
@@ -93,7 +93,7 @@ public class AppTest {
         start();
         Information.setTheme("#3366CC");
         assertEquals(0xFF3366CC, MainActivity.getContext().getWindow().getStatusBarColor());
-        SpringUtil._ۗۥۡ();
+        SpringUtil.addGroup();
         Intent intent = shadowOf(MainActivity.getContext()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertTrue(intent.getDataString().startsWith("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com"));

@@ -59,7 +59,7 @@ public class ComponentsTest {
     @Test
     public void navigationAddsItemsColoursWordsAndATapSelectsItsIcon() {
         View nav = window.底部导航1.getView();
-        assertEquals(3, bu._ۨۢ۟(window.底部导航1, "Me", "nav.png", "nav_on.png"));
+        assertEquals(3, bu.addNavItem(window.底部导航1, "Me", "nav.png", "nav_on.png"));
         Information.setTextColor(window.底部导航1, "#FF0000");
         assertEquals(0xFFFF0000, text(nav, 3, 1).getCurrentTextColor());
         int plain = colour(child(nav, 0, 0));
@@ -86,7 +86,7 @@ public class ComponentsTest {
         Information.addItem(list, "one", "nav.png");
         Information.addItem(list, "two", "nav.png");
         Information.setImageHeight(list, 40);
-        SpringUtil._ۛۘۛ(list, 0xFF00FF00);
+        SpringUtil.setTextColor(list, 0xFF00FF00);
         aa._۠۟ۙ(list, 20f);
         View rows = window.页面1.图片列表框1.getView();
         TextView name = text(rows, 1, 1);
@@ -94,19 +94,19 @@ public class ComponentsTest {
         assertEquals(0xFF00FF00, name.getCurrentTextColor());
         assertEquals(20f, name.getTextSize(), 0.01f);
         assertEquals(40, child(rows, 1, 0).getLayoutParams().height);
-        SpringUtil._ۖۘ۫(list);
+        SpringUtil.clearItems(list);
         assertEquals(0, ((ViewGroup) rows).getChildCount());
     }
 
     @Test
     public void advancedListShowsRowsAndTheirLook() {
         Object list = window.页面2.高级列表框1;
-        bu._ۜ۫ۘ(list, "nav.png", "t1", "i1", "get", "a");
-        bu._ۜ۫ۘ(list, "nav.png", "t2", "i2", "open", "b");
-        BuildConfig._۠۫ۖ(list, 22f);
-        BuildConfig._ۡۥ۫(list, 50);
-        SpringUtil._ۢۖۢ(list, 0xFFFF0000);
-        bu._۬ۛۚ(list, 0xFF0000FF);
+        bu.addListItem(list, "nav.png", "t1", "i1", "get", "a");
+        bu.addListItem(list, "nav.png", "t2", "i2", "open", "b");
+        BuildConfig.setTitleSize(list, 22f);
+        BuildConfig.setImageHeight(list, 50);
+        SpringUtil.setTitleColor(list, 0xFFFF0000);
+        bu.setInfoColor(list, 0xFF0000FF);
         aa._ۢۘۧ(list, 120);
         View row = child(window.页面2.高级列表框1.getView(), 1);
         assertEquals("b", row.getTag());
@@ -137,11 +137,11 @@ public class ComponentsTest {
             ImageView view = (ImageView) window.页面1.图片框1.getView();
             Information.setImage(box, "nav.png");
             Object before = view.getDrawable();
-            bu._ۨ۠ۖ(window.页面2.图片下载器1, base + "/missing.png", box);
+            bu.loadImage(window.页面2.图片下载器1, base + "/missing.png", box);
             Thread.sleep(500);
             shadowOf(Looper.getMainLooper()).idle();
             assertSame(before, view.getDrawable());
-            bu._ۨ۠ۖ(window.页面2.图片下载器1, base + "/pic.png", box);
+            bu.loadImage(window.页面2.图片下载器1, base + "/pic.png", box);
             for (int i = 0; i < 100 && view.getDrawable() == before; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -155,7 +155,7 @@ public class ComponentsTest {
     @Test
     public void tabsSelectTheFirstColourTheOthersAndMoveOnATap() {
         View tabs = window.页面1.Tab特效1.getView();
-        bu._ۤۘۛ(window.页面1.Tab特效1, new String[] {"a", "b", "c"});
+        bu.initTabs(window.页面1.Tab特效1, new String[] {"a", "b", "c"});
         aa._۟ۦۨ(window.页面1.Tab特效1, 0xFF00FF00);
         assertEquals(3, ((ViewGroup) tabs).getChildCount());
         assertTrue(child(tabs, 0).isSelected());
@@ -171,7 +171,7 @@ public class ComponentsTest {
     public void bannerScrollsWrappingAndOpensTheShownLink() {
         Object banner = window.页面1.轮播1;
         View view = window.页面1.轮播1.getView();
-        bu.ۥۜ۠(banner, new String[] {"nav.png", "nav_on.png"}, new String[] {"one", "two"},
+        bu.addBannerItems(banner, new String[] {"nav.png", "nav_on.png"}, new String[] {"one", "two"},
                 new String[] {"https://a.example/", "https://b.example/"});
         assertEquals("one", text(view, 1).getText().toString());
         Util.setAutoScroll(banner, 1000);
@@ -185,7 +185,7 @@ public class ComponentsTest {
 
     @Test
     public void browserLoadsTheAddress() {
-        BuildConfig.ۦۧۨ(window.页面4.浏览框1, "https://example.com/");
+        BuildConfig.loadUrl(window.页面4.浏览框1, "https://example.com/");
         assertEquals("https://example.com/", shadowOf((WebView) window.页面4.浏览框1.getView()).getLastLoadedUrl());
     }
 
@@ -199,9 +199,9 @@ public class ComponentsTest {
         assertEquals("确定", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         TextView cancel = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
         assertEquals("取消", cancel.getText().toString());
-        BuildConfig._ۛۦۖ(window.新对话框1, "#FF0000");
+        BuildConfig.setCancelTextColor(window.新对话框1, "#FF0000");
         assertEquals(0xFFFF0000, cancel.getCurrentTextColor());
-        SpringUtil._ۙۘۧ(window.新对话框1, false);
+        SpringUtil.setCancelVisible(window.新对话框1, false);
         assertEquals(View.GONE, cancel.getVisibility());
     }
 
@@ -219,7 +219,7 @@ public class ComponentsTest {
 
     @Test
     public void successTipShowsTheMessageOnTheSuccessLook() {
-        BuildConfig._۬۠۫(window.弹出提示1, "Copied");
+        BuildConfig.showSuccessTip(window.弹出提示1, "Copied");
         View box = ShadowToast.getLatestToast().getView();
         assertEquals(R.success_toast, shadowOf(box.getBackground()).getCreatedFromResId());
         assertEquals("Copied", text(box, 1).getText().toString());

@@ -42,7 +42,7 @@ public class HelpersTest {
         Object json = AppTest.start().JSON操作1;
         Object array = u4f4du8fd0u7b97.parseJson(json, "[[1,2],[3]]");
         assertEquals(2, aa._ۛۙۙ(json, array));
-        assertEquals(3, ((JSONArray) SpringUtil._ۘۡ۠(json, array, 1)).optInt(0));
+        assertEquals(3, ((JSONArray) SpringUtil.getArrayInArray(json, array, 1)).optInt(0));
         assertNull(u4f4du8fd0u7b97.parseJson(json, "not json"));
     }
 
@@ -70,11 +70,11 @@ public class HelpersTest {
         u4e3bu7a97u53e3 window = AppTest.start();
         u9875u9762u4e00 page = window.页面1;
         EditText edit = (EditText) page.编辑框1.getView();
-        assertTrue(SpringUtil._۫ۘۡ() > 0);
+        assertTrue(SpringUtil.getScreenWidth() > 0);
         assertEquals(edit.getWidth(), aa._ۚۦۤ(page.编辑框1));
         assertTrue(edit.getWidth() > 0);
         Util.setTop(page.编辑框1, 30);
-        assertEquals(30, SpringUtil._۫ۖۦ(page.编辑框1));
+        assertEquals(30, SpringUtil.getTop(page.编辑框1));
         Util.playRotateEffect(page.图片框1, 0, 90, 100, true);
         assertTrue(page.图片框1.getView().getAnimation() instanceof RotateAnimation);
         assertTrue(page.图片框1.getView().getAnimation().getFillAfter());
@@ -82,7 +82,7 @@ public class HelpersTest {
         assertEquals(Gravity.END, edit.getGravity() & Gravity.END);
         u4f4du8fd0u7b97.setInputMode(page.编辑框1, InputType.TYPE_CLASS_NUMBER);
         assertEquals(InputType.TYPE_CLASS_NUMBER, edit.getInputType());
-        Util.setLayout(page.顶部面板, bu._ۨۙۗ((byte) 0));
+        Util.setLayout(page.顶部面板, bu.toByteVariant((byte) 0));
         assertEquals(LinearLayout.HORIZONTAL, ((LinearLayout) page.顶部面板.getView()).getOrientation());
         u4f4du8fd0u7b97.setVisible(page.编辑框1, false);
         assertEquals(View.GONE, edit.getVisibility());
@@ -96,8 +96,8 @@ public class HelpersTest {
     public void systemAppAndFileCalls() throws Exception {
         AppTest.start();
         assertEquals(SystemClock.elapsedRealtime(), aa._ۢ۫۠());
-        assertEquals("Share", BuildConfig.ۦ۫۫("com.jshare6.share"));
-        assertEquals("", BuildConfig.ۦ۫۫("no.such.app"));
+        assertEquals("Share", BuildConfig.getAppName("com.jshare6.share"));
+        assertEquals("", BuildConfig.getAppName("no.such.app"));
         u4f4du8fd0u7b97.openUrl("https://example.com/");
         assertEquals("https://example.com/", shadowOf(MainActivity.getContext()).getNextStartedActivity().getDataString());
         File file = File.createTempFile("del", ".txt");
@@ -110,7 +110,7 @@ public class HelpersTest {
         String data = "0f3aAAQWUE7CZVNUqloQvcVcC4/Yy30M9U6QDVo74E/Krq89stSuz70";
         assertEquals("hello 世界", Util.decryptAuthcode(data, "jshare6"));
         assertEquals("", Util.decryptAuthcode(data, "wrong"));
-        assertEquals(42, BuildConfig.ۥۦۙ("42"));
+        assertEquals(42, BuildConfig.toInteger("42"));
     }
 
     @Test
@@ -129,11 +129,11 @@ public class HelpersTest {
         short[] data = {0, 'H' ^ 7, 'i' ^ 7, 0};
         assertEquals("Hi", Information.decodeString(data, 1, 2, 7));
         assertEquals("Hi", u4f4du8fd0u7b97.decodeString(data, 1, 2, 7));
-        assertEquals("Hi", SpringUtil._ۘۨ۬(data, 1, 2, 7));
+        assertEquals("Hi", SpringUtil.decodeString(data, 1, 2, 7));
         assertEquals("Hi", Util.decodeChars(data, 1, 2, 7));
         assertEquals("Hi", aa._ۛۜۧ(data, 1, 2, 7));
-        assertEquals("Hi", bu._۟ۧ۟(data, 1, 2, 7));
-        assertEquals("Hi", BuildConfig._ۤۢۥ(data, 1, 2, 7));
+        assertEquals("Hi", bu.decodeString(data, 1, 2, 7));
+        assertEquals("Hi", BuildConfig.decodeString(data, 1, 2, 7));
     }
 
     @Test
