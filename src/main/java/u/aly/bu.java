@@ -18,14 +18,14 @@ import java.util.zip.Inflater;
 
 public class bu {
     // Total number of bytes produced by the last compression.
-    public static int a;
+    public static int compressedSize;
     public static int _ۧ۫۬;
 
     /**
-     * Returns null, not an empty array, for null or empty input. The static a is reset here, and
-     * afterwards equals the length of the returned array.
+     * Returns null, not an empty array, for null or empty input. The static compressedSize is
+     * reset here, and afterwards equals the length of the returned array.
      */
-    public static byte[] a(byte[] data) throws IOException {
+    public static byte[] compress(byte[] data) throws IOException {
         byte[] output = null;
         if (data != null && data.length > 0) {
             Deflater compresser = new Deflater();
@@ -34,15 +34,15 @@ public class bu {
             // finished() never becomes true.
             compresser.finish();
             byte[] buf = new byte[8192];
-            a = 0;
+            compressedSize = 0;
             ByteArrayOutputStream bos = null;
             try {
                 bos = new ByteArrayOutputStream();
                 while (!compresser.finished()) {
                     int i = compresser.deflate(buf);
-                    // Adds each chunk to a, so the total counts all 8192-byte rounds. For example,
-                    // 20000 compressed bytes add 8192 + 8192 + 3616.
-                    a += i;
+                    // Adds each chunk to compressedSize, so the total counts all 8192-byte rounds.
+                    // For example, 20000 compressed bytes add 8192 + 8192 + 3616.
+                    compressedSize += i;
                     bos.write(buf, 0, i);
                 }
                 compresser.end();
@@ -59,21 +59,21 @@ public class bu {
         return output;
     }
 
-    public static byte[] a(String data, String encoding) throws IOException {
-        if (bv.d(data)) {
+    public static byte[] compress(String data, String encoding) throws IOException {
+        if (bv.isEmpty(data)) {
             return null;
         }
 
         // An unknown encoding name throws UnsupportedEncodingException before any compression.
         byte[] byteData = data.getBytes(encoding);
-        return a(byteData);
+        return compress(byteData);
     }
 
     /**
      * Returns null for null or empty input. Data that is not a zlib stream, or a stream that needs
      * a dictionary, throws DataFormatException.
      */
-    public static byte[] b(byte[] data) throws UnsupportedEncodingException, DataFormatException {
+    public static byte[] decompress(byte[] data) throws UnsupportedEncodingException, DataFormatException {
         byte[] output = null;
         if (data != null && data.length != 0) {
             Inflater decompresser = new Inflater();
@@ -103,10 +103,10 @@ public class bu {
         return output;
     }
 
-    public static String a(byte[] data, String encoding) throws UnsupportedEncodingException, DataFormatException {
-        // The null that b returns for null or empty input passes straight through as a null
-        // String.
-        byte[] byteData = b(data);
+    public static String decompress(byte[] data, String encoding) throws UnsupportedEncodingException, DataFormatException {
+        // The null that decompress returns for null or empty input passes straight through as a
+        // null String.
+        byte[] byteData = decompress(data);
         if (byteData != null) {
             return new String(byteData, encoding);
         }

@@ -138,20 +138,20 @@ public class HelpersTest {
 
     @Test
     public void compressionRoundTripsAndRejectsBadInput() throws Exception {
-        byte[] packed = bu.a("压缩 text text text", "UTF-8");
-        assertEquals(packed.length, bu.a);
-        assertEquals("压缩 text text text", bu.a(packed, "UTF-8"));
-        assertNull(bu.a("", "UTF-8"));
-        assertNull(bu.a((String) null, "UTF-8"));
-        assertNull(bu.b(new byte[0]));
-        assertThrows(DataFormatException.class, () -> bu.b(new byte[] {1, 2, 3}));
+        byte[] packed = bu.compress("压缩 text text text", "UTF-8");
+        assertEquals(packed.length, bu.compressedSize);
+        assertEquals("压缩 text text text", bu.decompress(packed, "UTF-8"));
+        assertNull(bu.compress("", "UTF-8"));
+        assertNull(bu.compress((String) null, "UTF-8"));
+        assertNull(bu.decompress(new byte[0]));
+        assertThrows(DataFormatException.class, () -> bu.decompress(new byte[] {1, 2, 3}));
         Deflater withDictionary = new Deflater();
         withDictionary.setDictionary("text".getBytes());
         withDictionary.setInput("text text".getBytes());
         withDictionary.finish();
         byte[] needsDictionary = new byte[64];
         int size = withDictionary.deflate(needsDictionary);
-        assertThrows(DataFormatException.class, () -> bu.b(java.util.Arrays.copyOf(needsDictionary, size)));
+        assertThrows(DataFormatException.class, () -> bu.decompress(java.util.Arrays.copyOf(needsDictionary, size)));
     }
 
     @Test
