@@ -80,7 +80,6 @@ public class bu {
             decompresser.setInput(data, 0, data.length);
             ByteArrayOutputStream o = new ByteArrayOutputStream();
             byte[] temp = new byte[1024];
-            int idx = 0;
             try {
                 // Runs to the end of the stream. All input is supplied up front, so a stream that
                 // stops short ends the loop when inflate gives nothing and needs input.
@@ -93,7 +92,6 @@ public class bu {
                         break;
                     }
                     o.write(temp, 0 , i);
-                    idx += i;
                 }
             } finally {
                 decompresser.end();

@@ -22,8 +22,7 @@ public class Util {
      * gives 4.5, which becomes 4 px.
      */
     public static int dpToPx(Resources resources, int dp) {
-        int px = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.getDisplayMetrics());
-        return px;
+        return (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.getDisplayMetrics());
     }
 
     // XOR-decodes length chars of shorts starting at offset.
