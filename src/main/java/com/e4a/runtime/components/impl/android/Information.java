@@ -80,11 +80,11 @@ public class Information {
 	public static void closeProgress(Object objs){
 	    ((u81eau5b9au4e49u52a0u8f7du6846) objs).关闭进度框();
 	}
-	public static void initTopPanel(Object a){//顶部面板初始化
-		((u9875u9762u4e00) a).顶部面板初始化();
+	public static void initTopPanel(Object page){//顶部面板初始化
+		((u9875u9762u4e00) page).顶部面板初始化();
 	} 
-	public static void setTextColor(Object objs,Object title){//设置文字颜色
-	    ((u5e95u90e8u5bfcu822a) objs).置文字颜色((String)title);
+	public static void setTextColor(Object objs,Object color){//设置文字颜色
+	    ((u5e95u90e8u5bfcu822a) objs).置文字颜色((String)color);
 	}
 	public static void setImage(Object objs,Object image){//图片框图像
 	    ((u56feu7247u6846) objs).图像((String)image);
