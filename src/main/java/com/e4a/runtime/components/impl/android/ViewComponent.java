@@ -18,7 +18,7 @@ public abstract class ViewComponent implements VisibleComponent {
     protected ViewComponent(u9762u677f 容器, View view) {
         this.view = view;
         if (容器 != null) {
-            ((ViewGroup) 容器.getView()).addView(view, new LinearLayout.LayoutParams(-1, -2));
+            ((ViewGroup) 容器.getView()).addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 

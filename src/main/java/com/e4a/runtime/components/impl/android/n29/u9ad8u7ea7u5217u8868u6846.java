@@ -14,10 +14,10 @@ import com.e4a.runtime.components.u9762u677f;
 /** 高级列表框：每行图片、标题、信息和一个按钮，标记存在行上 */
 public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     private float titleSize = 18;
-    private int imageHeight = -2;
+    private int imageHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
     private int titleColor = Color.BLACK;
     private int infoColor = Color.GRAY;
-    private int buttonWidth = -2;
+    private int buttonWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
 
     public u9ad8u7ea7u5217u8868u6846(u9762u677f 容器) {
         super(容器, new LinearLayout(context()));
@@ -41,7 +41,7 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
         Button button = new Button(context());
         button.setText(按钮);
         row.addView(image);
-        row.addView(texts, new LinearLayout.LayoutParams(0, -2, 1));
+        row.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         row.addView(button);
         ((ViewGroup) view).addView(row);
         refresh();
@@ -76,13 +76,13 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
         ViewGroup list = (ViewGroup) view;
         for (int i = 0; i < list.getChildCount(); i++) {
             ViewGroup row = (ViewGroup) list.getChildAt(i);
-            row.getChildAt(0).setLayoutParams(new LinearLayout.LayoutParams(-2, imageHeight));
+            row.getChildAt(0).setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, imageHeight));
             ViewGroup texts = (ViewGroup) row.getChildAt(1);
             TextView title = (TextView) texts.getChildAt(0);
             title.setTextSize(titleSize);
             title.setTextColor(titleColor);
             ((TextView) texts.getChildAt(1)).setTextColor(infoColor);
-            row.getChildAt(2).setLayoutParams(new LinearLayout.LayoutParams(buttonWidth, -2));
+            row.getChildAt(2).setLayoutParams(new LinearLayout.LayoutParams(buttonWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 }

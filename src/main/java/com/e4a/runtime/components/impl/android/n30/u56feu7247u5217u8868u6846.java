@@ -12,7 +12,7 @@ import com.e4a.runtime.components.u9762u677f;
 
 /** 图片列表框：每行一张图片和一个名称 */
 public class u56feu7247u5217u8868u6846 extends ViewComponent {
-    private int imageHeight = -2;
+    private int imageHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
     private int color = Color.BLACK;
     private float size = 16;
 
@@ -57,7 +57,7 @@ public class u56feu7247u5217u8868u6846 extends ViewComponent {
         ViewGroup list = (ViewGroup) view;
         for (int i = 0; i < list.getChildCount(); i++) {
             ViewGroup row = (ViewGroup) list.getChildAt(i);
-            row.getChildAt(0).setLayoutParams(new LinearLayout.LayoutParams(-2, imageHeight));
+            row.getChildAt(0).setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, imageHeight));
             TextView name = (TextView) row.getChildAt(1);
             name.setTextColor(color);
             name.setTextSize(size);

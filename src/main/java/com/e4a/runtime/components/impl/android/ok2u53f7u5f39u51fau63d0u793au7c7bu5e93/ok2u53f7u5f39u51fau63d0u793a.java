@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.ok2u53f7u5f39u51fau63d0u793au7c7bu5e93;
 
+import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ public class ok2u53f7u5f39u51fau63d0u793a {
         icon.setImageResource(R.ok_tan_ic_check_white_48dp);
         TextView text = new TextView(context);
         text.setText(内容);
-        text.setTextColor(0xFFFFFFFF);
+        text.setTextColor(Color.WHITE);
         box.addView(icon);
         box.addView(text);
         Toast toast = new Toast(context);

@@ -28,7 +28,7 @@ public class oku65b0Tabu7279u6548 extends ViewComponent {
             tab.setText(text);
             tab.setGravity(Gravity.CENTER);
             tab.setOnClickListener(this::select);
-            bar.addView(tab, new LinearLayout.LayoutParams(0, -2, 1));
+            bar.addView(tab, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
         select(bar.getChildAt(0));
     }

@@ -39,7 +39,7 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
             select(index);
             项目被单击(index);
         });
-        ((ViewGroup) view).addView(item, new LinearLayout.LayoutParams(0, -2, 1));
+        ((ViewGroup) view).addView(item, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         return index;
     }
 

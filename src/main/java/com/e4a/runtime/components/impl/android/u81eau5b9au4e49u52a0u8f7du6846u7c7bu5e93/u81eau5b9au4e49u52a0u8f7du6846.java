@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.Window;
 import android.widget.ImageView;
@@ -24,7 +25,7 @@ public class u81eau5b9au4e49u52a0u8f7du6846 {
         image.setImageResource(R.ic_svstatus_loading);
         TextView text = new TextView(context);
         text.setText(文本);
-        text.setTextColor(0xFFFFFFFF);
+        text.setTextColor(Color.WHITE);
         box.addView(image);
         box.addView(text);
         dialog = new Dialog(context);
